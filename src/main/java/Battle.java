@@ -161,7 +161,7 @@ droll1, droll2, amax, amax2, dmax, dmax2;
 			if(aroll3>aroll2){
 				if(aroll3>aroll1){
 					amax = aroll3;
-					amax2 = aroll2;
+					amax2 = Math.max(aroll1, aroll2);
 					if(def<2) amax2 = 0;
 				}
 				else {
@@ -172,7 +172,7 @@ droll1, droll2, amax, amax2, dmax, dmax2;
 			}
 			else if(aroll2>aroll1){
 				amax = aroll2;
-				amax2 = aroll1;
+				amax2 = Math.max(aroll1, aroll3);
 				if(def<2) amax2 = 0;
 			}
 			else {

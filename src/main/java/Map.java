@@ -273,7 +273,7 @@ public class Map extends Applet
             countries[2] = new Country("Central America", "North America", xpoints, ypoints, 36);
             countries[2].addAdjoiningCountry("Venezuela");
             countries[2].addAdjoiningCountry("Northeast America");
-            countries[2].addAdjoiningCountry("Western America");
+            countries[2].addAdjoiningCountry("Northwest America");
         }
         {
             //Alberta

@@ -5,6 +5,7 @@ import java.awt.event.ActionListener;
 import javax.swing.BoxLayout;
 import javax.swing.ButtonGroup;
 import javax.swing.JButton;
+import javax.swing.JDialog;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
 import javax.swing.JOptionPane;
@@ -20,7 +21,7 @@ public class Battle extends JFrame implements ActionListener {
 
 	private int numofAttackDice, numofDefendDice;
 	Country attacking, defending;
-	JFrame battlemenu;
+	JDialog battlemenu;
 	JLabel attack, defend, title;
 	JButton RollDice;
 	JRadioButton attack1, attack2, attack3, defend1, defend2;
@@ -43,7 +44,8 @@ droll1, droll2, amax, amax2, dmax, dmax2;
 		this.defending = defending;
 		this.display = display;
 		
-		battlemenu = new JFrame("Battle");
+		// Modal and owned by the game, so the constructor returns once this window is closed.
+		battlemenu = new JDialog(display, "Battle", true);
 		battlemenu.setSize(350,300);
 		title = new JLabel(this.attacking.getName() + " " + this.attacking.getArmies()+" Armies vs. "+this.defending.getName()+" "+this.defending.getArmies()+" Armies\n");
 		attack = new JLabel("Select the number of Dice to attack with");

@@ -2847,10 +2847,10 @@ public class Map extends Applet
                             // the side under attack.
                             map.battle = new Battle(map.attackingcountry, map.defendingcountry, map.display);  //Begin battle
 
-                            // size is read after the Battle constructor has returned, so it
-                            // reflects whatever that battle left. A count of 1 means the defender
-                            // held only this one territory.
-                            if(map.display.players[map.play].size == 1)
+                            // Battle's window is modal, so size is read once it has been closed
+                            // and reflects whatever that battle left. A count of 0 means the
+                            // battle took the defender's last territory.
+                            if(map.display.players[map.play].size == 0)
                             {
                                 JOptionPane.showMessageDialog(null, map.display.players[map.play].getName() + " you have been elimanted from the game!", null, JOptionPane.INFORMATION_MESSAGE);
                                 // Each case shifts every player after index play down one slot,
@@ -2888,6 +2888,9 @@ public class Map extends Applet
                                 // active range. In the example above, the players still in play
                                 // are A, C, D.
                                 map.display.plycounter--;
+                                // The current player keeps the turn when an earlier seat is removed.
+                                if(map.play < map.display.plyturn)
+                                    map.display.plyturn--;
                             }
                         }
                     }

@@ -1,0 +1,113 @@
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.awt.Color;
+
+import javax.swing.JDialog;
+import javax.swing.JOptionPane;
+
+import org.junit.jupiter.api.Test;
+
+/** Dice, conquest and elimination. Country 0 is Northeast America, 1 Northwest America. */
+class BattleTest extends Ui {
+
+	/** Opens a battle by dragging from one country to another; returns its window. */
+	static JDialog attack(Risk risk, int from, int to) throws InterruptedException {
+		return Ui.showing(() -> Ui.drag(risk, from, to));
+	}
+
+	static void dice(Battle b, int atk, int def, int a1, int a2, int a3, int d1, int d2) {
+		b.atk = atk; b.def = def;
+		b.aroll1 = a1; b.aroll2 = a2; b.aroll3 = a3;
+		b.droll1 = d1; b.droll2 = d2;
+	}
+
+	@Test
+	void diceCompareHighestThenSecondHighest() throws Exception {
+		Risk risk = Ui.claimed("Ann", "Bob");
+		risk.gameStatus = "attack";
+		risk.map.countries[0].addArmies(99);
+		risk.map.countries[1].addArmies(99);
+		JDialog window = attack(risk, 0, 1);
+		Battle b = Ui.battle(window);
+		// atk, def, attacking rolls 1 to 3, defending rolls 1 and 2, armies lost by attacker and defender
+		int[][] cases = {
+			{2, 2, 6, 3, 0, 5, 4, 1, 1},	// 6 beats 5, 3 loses to 4
+			{1, 1, 4, 0, 0, 4, 0, 1, 0},	// a tie goes to the defender
+			{1, 2, 6, 0, 0, 2, 5, 0, 1},	// one attacking die: one comparison
+			{3, 1, 2, 6, 5, 5, 0, 0, 1},	// one defending die: one comparison
+			{3, 2, 5, 2, 6, 5, 4, 0, 2},	// highest third die: second highest is the first
+			{3, 2, 1, 5, 4, 4, 3, 0, 2},	// highest second die: second highest is the third
+		};
+		for(int[] c : cases) {
+			int attacker = b.attacking.getArmies(), defender = b.defending.getArmies();
+			dice(b, c[0], c[1], c[2], c[3], c[4], c[5], c[6]);
+			b.win();
+			assertEquals(c[7], attacker - b.attacking.getArmies());
+			assertEquals(c[8], defender - b.defending.getArmies());
+		}
+		window.dispose();
+		Ui.settle();
+	}
+
+	@Test
+	void conquestMovesArmiesColourAndTerritory() throws Exception {
+		Risk risk = Ui.claimed("Ann", "Bob");
+		risk.gameStatus = "attack";
+		risk.map.countries[0].addArmies(4);
+		JDialog window = attack(risk, 0, 1);
+		Battle b = Ui.battle(window);
+		dice(b, 3, 1, 6, 6, 6, 1, 0);
+		JDialog ask = Ui.showing(b::win);
+		assertEquals("How many armies do you want to move? (1-4)", Ui.find(ask, JOptionPane.class).get(0).getMessage());
+		Ui.ok(ask, "3");
+		window.dispose();
+		Ui.settle();
+		Country nw = risk.map.countries[1];
+		assertEquals(3, nw.getArmies());
+		assertEquals(2, risk.map.countries[0].getArmies());
+		assertEquals(Color.red, nw.getColor());
+		assertTrue(risk.players[0].territories.contains("Northwest America"));
+		assertFalse(risk.players[1].territories.contains("Northwest America"));
+		assertEquals(22, risk.players[0].size);
+		assertEquals(20, risk.players[1].size);
+		assertEquals(2, risk.plycounter);
+	}
+
+	@Test
+	void takingTheLastCountryEliminatesAfterTheRoll() throws Exception {
+		Risk risk = Ui.claimed("Ann", "Bob", "Cat");
+		// Ann keeps only Northeast America; Bob attacks it from Northwest America.
+		Player ann = risk.players[0], cat = risk.players[2];
+		for(int i = 3; i < 42; i += 3) {
+			String name = risk.map.countries[i].getName();
+			ann.territories.remove(name);
+			ann.size--;
+			cat.territories.add(name);
+			cat.size++;
+		}
+		risk.gameStatus = "attack";
+		risk.plyturn = 1;
+		risk.map.countries[1].addArmies(5);
+		JDialog window = attack(risk, 1, 0);
+		dice(Ui.battle(window), 1, 1, 1, 0, 0, 6, 0);
+		Ui.battle(window).win();
+		window.dispose();
+		Ui.settle();
+		assertEquals(3, risk.plycounter);
+		assertSame(ann, risk.players[0]);
+
+		window = attack(risk, 1, 0);
+		Battle b = Ui.battle(window);
+		dice(b, 3, 1, 6, 6, 6, 1, 0);
+		Ui.ok(Ui.showing(b::win), "2");
+		JDialog message = Ui.showing(window::dispose);
+		assertEquals("Ann you have been elimanted from the game!", Ui.find(message, JOptionPane.class).get(0).getMessage());
+		Ui.ok(message, null);
+		Ui.settle();
+		assertEquals(2, risk.plycounter);
+		assertEquals("Bob", risk.players[0].getName());
+		assertEquals("Cat", risk.players[1].getName());
+		assertTrue(risk.players[0].territories.contains("Northeast America"));
+		assertEquals(0, risk.plyturn);
+	}
+}

@@ -96,11 +96,12 @@ class BattleTest extends Ui {
 		assertEquals(3, risk.plycounter);
 		assertSame(ann, risk.players[0]);
 
-		window = attack(risk, 1, 0);
-		Battle b = Ui.battle(window);
+		JDialog second = attack(risk, 1, 0);
+		Battle b = Ui.battle(second);
 		dice(b, 3, 1, 6, 6, 6, 1, 0);
-		Ui.ok(Ui.showing(b::win), "2");
-		JDialog message = Ui.showing(window::dispose);
+		// as in play, the window is closed only once the roll is over
+		Ui.ok(Ui.showing(() -> { b.win(); second.dispose(); }), "2");
+		JDialog message = Ui.next();
 		assertEquals("Ann you have been elimanted from the game!", Ui.find(message, JOptionPane.class).get(0).getMessage());
 		Ui.ok(message, null);
 		Ui.settle();

@@ -27,6 +27,7 @@ class Ui {
 
 	static final Color[] COLORS = {Color.red, Color.green, Color.blue, Color.yellow, Color.magenta, Color.cyan};
 	static final List<Thread> running = new ArrayList<>();
+	static final List<Window> seen = new ArrayList<>();
 
 	/** A game for the given names, the rest of the six left empty. */
 	static Risk game(String... names) {
@@ -69,15 +70,21 @@ class Ui {
 
 	/** Starts action on its own thread and returns the dialog that it opens. */
 	static JDialog showing(Runnable action) throws InterruptedException {
-		List<Window> before = new ArrayList<>();
-		for(Window w : Window.getWindows()) if(w.isShowing()) before.add(w);
 		Thread t = new Thread(action);
 		t.setDaemon(true);
 		running.add(t);
 		t.start();
+		return next();
+	}
+
+	/** Waits for a showing dialog that no earlier call has returned. */
+	static JDialog next() throws InterruptedException {
 		for(int i = 0; i < 500; i++) {
 			for(Window w : Window.getWindows())
-				if(w instanceof JDialog && w.isShowing() && !before.contains(w)) return (JDialog) w;
+				if(w instanceof JDialog && w.isShowing() && !seen.contains(w)) {
+					seen.add(w);
+					return (JDialog) w;
+				}
 			Thread.sleep(10);
 		}
 		throw new AssertionError("no dialog opened");
@@ -127,5 +134,6 @@ class Ui {
 	@AfterEach
 	void closeAll() {
 		for(Window w : Window.getWindows()) w.dispose();
+		seen.clear();
 	}
 }

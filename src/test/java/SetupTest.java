@@ -66,7 +66,7 @@ class SetupTest extends Ui {
 		risk.gameStatus = "freemove";
 		new StartGame(risk);
 		assertTrue(risk.instruct.getText().startsWith("Select the country you want to move armies to"));
-		// addArmies keeps the instruction that End Free Move set
+		// addArmies leaves the last instruction in place
 		risk.gameStatus = "addArmies";
 		new StartGame(risk);
 		assertTrue(risk.instruct.getText().startsWith("Select the country you want to move armies to"));

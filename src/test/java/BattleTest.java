@@ -88,10 +88,11 @@ class BattleTest extends Ui {
 		risk.gameStatus = "attack";
 		risk.plyturn = 1;
 		risk.map.countries[1].addArmies(5);
-		JDialog window = attack(risk, 1, 0);
-		dice(Ui.battle(window), 1, 1, 1, 0, 0, 6, 0);
-		Ui.battle(window).win();
-		window.dispose();
+		JDialog first = attack(risk, 1, 0);
+		Battle lost = Ui.battle(first);
+		dice(lost, 1, 1, 1, 0, 0, 6, 0);
+		lost.win();
+		first.dispose();
 		Ui.settle();
 		assertEquals(3, risk.plycounter);
 		assertSame(ann, risk.players[0]);

@@ -68,12 +68,17 @@ class Ui {
 		mouse(risk, MouseEvent.MOUSE_RELEASED, to);
 	}
 
-	/** Starts action on its own thread and returns the dialog that it opens. */
-	static JDialog showing(Runnable action) throws InterruptedException {
+	/** Starts action on its own thread, which settle waits for. */
+	static void start(Runnable action) {
 		Thread t = new Thread(action);
 		t.setDaemon(true);
 		running.add(t);
 		t.start();
+	}
+
+	/** Starts action on its own thread and returns the dialog that it opens. */
+	static JDialog showing(Runnable action) throws InterruptedException {
+		start(action);
 		return next();
 	}
 
@@ -92,10 +97,7 @@ class Ui {
 
 	/** Runs action on its own thread and fails if it is still waiting, on a dialog, after 5 s. */
 	static void run(Runnable action) throws InterruptedException {
-		Thread t = new Thread(action);
-		t.setDaemon(true);
-		running.add(t);
-		t.start();
+		start(action);
 		settle();
 	}
 

@@ -227,7 +227,7 @@ public class Map extends Applet
             // 27 points, closed by repeating 148,124.
             countries[1] = new Country("Northwest America", "North America", xpoints, ypoints, 27);
             countries[1].addAdjoiningCountry("Alberta");
-            countries[1].addAdjoiningCountry("Quebec");
+            countries[1].addAdjoiningCountry("Ontario");
             countries[1].addAdjoiningCountry("Northeast America");
             countries[1].addAdjoiningCountry("Central America");
         }

@@ -9,7 +9,7 @@ import org.junit.jupiter.api.Test;
 
 /**
  * The board driven by the mouse through the phases. Country indices: 0 Northeast America,
- * 1 Northwest America, 2 Central America, 4 Ontario, 9 Peru.
+ * 1 Northwest America, 2 Central America, 4 Ontario, 6 Quebec, 9 Peru.
  */
 class BoardTest extends Ui {
 
@@ -77,9 +77,18 @@ class BoardTest extends Ui {
 		Ui.run(() -> Ui.drag(risk, 0, 9));
 		Ui.run(() -> Ui.drag(risk, 0, 2));
 		Ui.run(() -> Ui.drag(risk, 4, 1));
+		risk.plyturn = 1;
+		risk.map.countries[1].addArmies(2);
+		Ui.run(() -> Ui.drag(risk, 1, 6));
 		assertNull(risk.map.battle);
+		// Northwest America lists Ontario, which its outline touches, and not Quebec
+		JDialog window = Ui.showing(() -> Ui.drag(risk, 1, 4));
+		assertSame(risk.map.countries[4], Ui.battle(window).defending);
+		window.dispose();
+		Ui.settle();
+		risk.plyturn = 0;
 		// Central America lists Northwest America among its neighbours
-		JDialog window = Ui.showing(() -> Ui.drag(risk, 2, 1));
+		window = Ui.showing(() -> Ui.drag(risk, 2, 1));
 		assertSame(risk.map.countries[1], Ui.battle(window).defending);
 		window.dispose();
 		Ui.settle();

@@ -10,11 +10,6 @@ import org.junit.jupiter.api.Test;
 /** Dice, conquest and elimination. Country 0 is Northeast America, 1 Northwest America. */
 class BattleTest extends Ui {
 
-	/** Opens a battle by dragging from one country to another; returns its window. */
-	static JDialog attack(Risk risk, int from, int to) throws InterruptedException {
-		return Ui.showing(() -> Ui.drag(risk, from, to));
-	}
-
 	static void dice(Battle b, int atk, int def, int a1, int a2, int a3, int d1, int d2) {
 		b.atk = atk; b.def = def;
 		b.aroll1 = a1; b.aroll2 = a2; b.aroll3 = a3;
@@ -27,7 +22,7 @@ class BattleTest extends Ui {
 		risk.gameStatus = "attack";
 		risk.map.countries[0].addArmies(99);
 		risk.map.countries[1].addArmies(99);
-		JDialog window = attack(risk, 0, 1);
+		JDialog window = Ui.attack(risk, 0, 1);
 		Battle b = Ui.battle(window);
 		// atk, def, attacking rolls 1 to 3, defending rolls 1 and 2, armies lost by attacker and defender
 		int[][] cases = {
@@ -54,7 +49,7 @@ class BattleTest extends Ui {
 		Risk risk = Ui.claimed("Ann", "Bob");
 		risk.gameStatus = "attack";
 		risk.map.countries[0].addArmies(4);
-		JDialog window = attack(risk, 0, 1);
+		JDialog window = Ui.attack(risk, 0, 1);
 		Battle b = Ui.battle(window);
 		dice(b, 3, 1, 6, 6, 6, 1, 0);
 		JDialog ask = Ui.showing(b::win);
@@ -88,7 +83,7 @@ class BattleTest extends Ui {
 		risk.gameStatus = "attack";
 		risk.plyturn = 1;
 		risk.map.countries[1].addArmies(5);
-		JDialog first = attack(risk, 1, 0);
+		JDialog first = Ui.attack(risk, 1, 0);
 		Battle lost = Ui.battle(first);
 		dice(lost, 1, 1, 1, 0, 0, 6, 0);
 		lost.win();
@@ -97,7 +92,7 @@ class BattleTest extends Ui {
 		assertEquals(3, risk.plycounter);
 		assertSame(ann, risk.players[0]);
 
-		JDialog second = attack(risk, 1, 0);
+		JDialog second = Ui.attack(risk, 1, 0);
 		Battle b = Ui.battle(second);
 		dice(b, 3, 1, 6, 6, 6, 1, 0);
 		// as in play, the window is closed only once the roll is over

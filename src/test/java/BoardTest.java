@@ -82,13 +82,13 @@ class BoardTest extends Ui {
 		Ui.run(() -> Ui.drag(risk, 1, 6));
 		assertNull(risk.map.battle);
 		// Northwest America lists Ontario, which its outline touches, and not Quebec
-		JDialog window = Ui.showing(() -> Ui.drag(risk, 1, 4));
+		JDialog window = Ui.attack(risk, 1, 4);
 		assertSame(risk.map.countries[4], Ui.battle(window).defending);
 		window.dispose();
 		Ui.settle();
 		risk.plyturn = 0;
 		// Central America lists Northwest America among its neighbours
-		window = Ui.showing(() -> Ui.drag(risk, 2, 1));
+		window = Ui.attack(risk, 2, 1);
 		assertSame(risk.map.countries[1], Ui.battle(window).defending);
 		window.dispose();
 		Ui.settle();

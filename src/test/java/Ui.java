@@ -82,6 +82,11 @@ class Ui {
 		return next();
 	}
 
+	/** Opens a battle by dragging from one country to another; returns its window. */
+	static JDialog attack(Risk risk, int from, int to) throws InterruptedException {
+		return Ui.showing(() -> Ui.drag(risk, from, to));
+	}
+
 	/** Waits for a showing dialog that no earlier call has returned. */
 	static JDialog next() throws InterruptedException {
 		for(int i = 0; i < 500; i++) {

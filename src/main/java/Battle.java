@@ -31,8 +31,8 @@ public class Battle extends JFrame implements ActionListener {
 	int atk, def, swtch, aroll1, aroll2, aroll3,
 droll1, droll2, amax, amax2, dmax, dmax2;
 	/**
-	 * The attack and defend buttons share the labels 1 and 2, so clicks alternate: the first goes
-	 * to the attacker, the next to the defender.
+	 * The attack and defend buttons share the labels 1 and 2, so the button clicked tells which
+	 * side the count is for.
 	 */
 	boolean selectingAttacker = true;
 	String moveArmies;
@@ -108,13 +108,14 @@ droll1, droll2, amax, amax2, dmax, dmax2;
 	}
 
 	public void roll() {
+		// Nothing is rolled until both sides have chosen how many dice to use.
+		if(atk==0 || def==0) return;
 		// Each roll is 1 to 6. All five dice are rolled every time; only the selected counts are
 		// shown and compared.
 		aroll1 = ((int) ((Math.random() * 6) + 1));
 		aroll2 = ((int) ((Math.random() * 6) + 1));
 		aroll3 = ((int) ((Math.random() * 6) + 1));
 
-		// If no attack count was chosen, atk is 0, no case matches and the field stays empty.
 		switch(atk){
 			case 1: attackdice.setText("Attacking Roll "+aroll1);
 				break;
@@ -205,12 +206,12 @@ droll1, droll2, amax, amax2, dmax, dmax2;
 		// A tie on the highest dice goes to the defender, so the attacker loses an army.
 		if(amax>dmax){
 			defending.subtArmies(1);
-			// Equal second values remove no army, and this includes both being 0 when only one
-			// pair is compared.
+			// A second pair is compared only when both sides use two or more dice, and a tie
+			// there also goes to the defender. Both are 0 when only one pair is compared.
 			if(amax2>dmax2){
 				defending.subtArmies(1);
 			}
-			else if(amax2==dmax2){
+			else if(amax2==0){
 				//do nothing
 			}
 			else{
@@ -222,7 +223,7 @@ droll1, droll2, amax, amax2, dmax, dmax2;
 			if(amax2>dmax2){
 				defending.subtArmies(1);
 			}
-			else if(amax2==dmax2){
+			else if(amax2==0){
 				//do nothing
 			}
 			else{
@@ -235,10 +236,9 @@ droll1, droll2, amax, amax2, dmax, dmax2;
 
 		// The country is taken when its last army is removed.
 		if(defending.getArmies()==0){	
-			// The range is shown only in the prompt, and the number entered is moved as given.
-			// Cancel or non-numeric text makes parseInt throw after the colour has already
-			// changed.
-			moveArmies = JOptionPane.showInputDialog("How many armies do you want to move? (1-"+(attacking.getArmies()-1)+")");
+			// The prompt is asked again until a number in the range shown is entered.
+			do moveArmies = JOptionPane.showInputDialog("How many armies do you want to move? (1-"+(attacking.getArmies()-1)+")");
+			while(moveArmies == null || !moveArmies.matches("[0-9]{1,9}") || Integer.parseInt(moveArmies) < 1 || Integer.parseInt(moveArmies) >= attacking.getArmies());
 			defending.setColor(attacking.getColor());
 			defending.addArmies(Integer.parseInt(moveArmies)); 
 			attacking.subtArmies(Integer.parseInt(moveArmies));
@@ -264,6 +264,7 @@ droll1, droll2, amax, amax2, dmax, dmax2;
 	{
 		//returns the selected buttons label
 		swtch = Integer.parseInt( event.getActionCommand() );
+		selectingAttacker = event.getSource() != defend1 && event.getSource() != defend2;
 
 		// Case 3 is always the attacker, because only the attack group has a 3 button.
 		switch(swtch){

@@ -24,9 +24,21 @@ class BattleTest extends Ui {
 		risk.map.countries[1].addArmies(99);
 		JDialog window = Ui.attack(risk, 0, 1);
 		Battle b = Ui.battle(window);
+		// Roll waits for both counts; the defender may choose first, and the attacker may change
+		b.RollDice.doClick();
+		assertEquals(200, b.attacking.getArmies() + b.defending.getArmies());
+		b.defend1.doClick();
+		b.attack3.doClick();
+		b.attack2.doClick();
+		b.RollDice.doClick();
+		assertEquals(2, b.atk);
+		assertEquals(1, b.def);
+		assertEquals(199, b.attacking.getArmies() + b.defending.getArmies());
 		// atk, def, attacking rolls 1 to 3, defending rolls 1 and 2, armies lost by attacker and defender
 		int[][] cases = {
 			{2, 2, 6, 3, 0, 5, 4, 1, 1},	// 6 beats 5, 3 loses to 4
+			{2, 2, 6, 4, 0, 5, 4, 1, 1},	// a tie on the second pair goes to the defender too
+			{2, 2, 4, 4, 0, 5, 4, 2, 0},	// ... also after losing the first
 			{1, 1, 4, 0, 0, 4, 0, 1, 0},	// a tie goes to the defender
 			{1, 2, 6, 0, 0, 2, 5, 0, 1},	// one attacking die: one comparison
 			{3, 1, 2, 6, 5, 5, 0, 0, 1},	// one defending die: one comparison
@@ -54,7 +66,10 @@ class BattleTest extends Ui {
 		dice(b, 3, 1, 6, 6, 6, 1, 0);
 		JDialog ask = Ui.showing(b::win);
 		assertEquals("How many armies do you want to move? (1-4)", Ui.find(ask, JOptionPane.class).get(0).getMessage());
-		Ui.ok(ask, "3");
+		// text and numbers outside the range are asked again
+		Ui.ok(ask, "x");
+		Ui.ok(Ui.next(), "5");
+		Ui.ok(Ui.next(), "3");
 		window.dispose();
 		Ui.settle();
 		Country nw = risk.map.countries[1];

@@ -30,13 +30,14 @@ public class Map extends Applet
     private BufferedImage bi;
     Country countries[];
     /**
-     * Set by mousePressed in the attack phase and read by mouseReleased.
+     * Set by mousePressed in the attack phase and read by mouseReleased. It is null after a press
+     * outside the current player's countries, and mouseReleased checks for that.
      */
     Country attackingcountry;
     Country defendingcountry;
     /**
-     * Set by mousePressed in the freemove phase. It stays null until the first such press, and
-     * mouseReleased checks for that.
+     * Set by mousePressed in the freemove phase. It is null after a press outside the current
+     * player's countries, and mouseReleased checks for that.
      */
     Country startingcountry;
     /**
@@ -1349,7 +1350,7 @@ public class Map extends Applet
             xpoints[44] = 636; ypoints[44] = 410;
             xpoints[45] = 636; ypoints[45] = 412;
             xpoints[46] = 638; ypoints[46] = 412;
-            countries[19] = new Country("Western Australia", "Australia", xpoints, ypoints, 49);
+            countries[19] = new Country("Western Australia", "Australia", xpoints, ypoints, 47);
             countries[19].addAdjoiningCountry("Eastern Australia");
             countries[19].addAdjoiningCountry("Indonesia");
             countries[19].addAdjoiningCountry("New Guinea");
@@ -2795,24 +2796,26 @@ public class Map extends Applet
         {
             if(map.display.gameStatus.equals("attack"))
             {
+                map.attackingcountry = null;
                 for(int i = 0; i < 42; i++)
                 {
                     if(map.countries[i].getCoordinates().contains(me.getX(), me.getY()) && map.display.players[map.display.plyturn].territories.contains(map.countries[i].getName()))  //Attack
                     {
                         // There is no break, so if the point lies inside several of the player's
                         // outlines, the highest index wins. A press outside the player's countries
-                        // leaves the previous attacker in place.
+                        // leaves no attacker.
                         map.attackingcountry = map.countries[i];
                     }
                 }
             }else if(map.display.gameStatus.equals("freemove"))
             {
+                map.startingcountry = null;
                 for(int i = 0; i < 42; i++)
                 {
                     if(map.countries[i].getCoordinates().contains(me.getX(), me.getY()) && map.display.players[map.display.plyturn].territories.contains(map.countries[i].getName()))  //Move Armies
                     {
                         // As in the attack phase, the last matching outline wins, and a press
-                        // elsewhere keeps the previous start.
+                        // elsewhere leaves no start.
                         map.startingcountry = map.countries[i];
                     }
                 }
@@ -2831,7 +2834,7 @@ public class Map extends Applet
                     // A drop counts as an attack only when the target is not owned by the current
                     // player, is named in the attacker's adjoining list, and getAttacked on the
                     // attacker is false. attackingcountry is the one recorded by mousePressed.
-                    if(map.countries[i].getCoordinates().contains(me.getX(), me.getY()) && !map.display.players[map.display.plyturn].territories.contains(map.countries[i].getName()) && map.attackingcountry.adjoiningCountries.contains(map.countries[i].getName()) && !map.attackingcountry.getAttacked())//Attack
+                    if(map.countries[i].getCoordinates().contains(me.getX(), me.getY()) && !map.display.players[map.display.plyturn].territories.contains(map.countries[i].getName()) && map.attackingcountry != null && map.attackingcountry.adjoiningCountries.contains(map.countries[i].getName()) && !map.attackingcountry.getAttacked())//Attack
                     {
                         map.defendingcountry = map.countries[i];
                         // The owner is found by scanning the territory names of every active
@@ -2908,11 +2911,15 @@ public class Map extends Applet
                         map.display.moveArmies = JOptionPane.showInputDialog("How many armies do you want to move? (1-" + (map.startingcountry.getArmies() - 1) + ")");
                         // The same string is parsed twice, so both countries change by the same
                         // number. Cancel returns null. Null or non-numeric text makes parseInt
-                        // throw NumberFormatException before either army count changes.
-                        map.countries[i].addArmies(Integer.parseInt(map.display.moveArmies));
-                        map.startingcountry.subtArmies(Integer.parseInt(map.display.moveArmies));
-                        // After a move the phase returns to adding armies.
-                        map.display.gameStatus = new String("addArmies");
+                        // throw NumberFormatException before either army count changes, and a
+                        // number outside the range shown moves nothing.
+                        if(Integer.parseInt(map.display.moveArmies) > 0 && Integer.parseInt(map.display.moveArmies) < map.startingcountry.getArmies())
+                        {
+                            map.countries[i].addArmies(Integer.parseInt(map.display.moveArmies));
+                            map.startingcountry.subtArmies(Integer.parseInt(map.display.moveArmies));
+                            // After a move the phase returns to adding armies.
+                            map.display.gameStatus = new String("addArmies");
+                        }
                         map.repaint();
                     }
                 }

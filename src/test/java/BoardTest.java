@@ -74,6 +74,8 @@ class BoardTest extends Ui {
 		risk.gameStatus = "attack";
 		risk.map.countries[0].addArmies(3);
 		risk.map.countries[2].addArmies(3);
+		// a first press on an enemy country gives no attacker
+		Ui.drag(risk, 1, 3);
 		Ui.run(() -> Ui.drag(risk, 0, 9));
 		Ui.run(() -> Ui.drag(risk, 0, 2));
 		Ui.run(() -> Ui.drag(risk, 4, 1));
@@ -92,6 +94,8 @@ class BoardTest extends Ui {
 		assertSame(risk.map.countries[1], Ui.battle(window).defending);
 		window.dispose();
 		Ui.settle();
+		// nor does a later one: the last attacker is not kept
+		Ui.run(() -> Ui.drag(risk, 1, 1));
 		assertNotNull(risk.map.battle);
 	}
 
@@ -102,6 +106,11 @@ class BoardTest extends Ui {
 		risk.attackButton.doClick();
 		assertEquals("freemove", risk.gameStatus);
 		risk.map.countries[0].addArmies(4);
+		// a number outside the range moves nothing
+		Ui.ok(Ui.showing(() -> Ui.drag(risk, 0, 2)), "5");
+		Ui.settle();
+		assertEquals(5, risk.map.countries[0].getArmies());
+		assertEquals("freemove", risk.gameStatus);
 		JDialog ask = Ui.showing(() -> Ui.drag(risk, 0, 2));
 		Ui.ok(ask, "3");
 		Ui.settle();

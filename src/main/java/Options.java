@@ -40,10 +40,9 @@ class Options extends JFrame {
 		color1.addActionListener(	//color1
 			new ActionListener() {
 			public void actionPerformed(ActionEvent event) {
-				// showDialog returns null when cancelled, and that null is passed to
-				// setBackground.
+				// showDialog returns null when cancelled, and the button keeps its colour.
 				c1 = JColorChooser.showDialog(Options.this, "Choose a Color", c1);
-				color1.setBackground(c1);
+				if(c1 != null) color1.setBackground(c1);
 				}
 			}
 		);
@@ -60,7 +59,7 @@ class Options extends JFrame {
 			new ActionListener() {
 			public void actionPerformed(ActionEvent event) {
 				c2 = JColorChooser.showDialog(Options.this, "Choose a Color", c2);
-				color2.setBackground(c2);
+				if(c2 != null) color2.setBackground(c2);
 					}
 				}
 		);
@@ -77,7 +76,7 @@ class Options extends JFrame {
 			new ActionListener() {
 			public void actionPerformed(ActionEvent event) {
 				c3 = JColorChooser.showDialog(Options.this, "Choose a Color", c3);
-				color3.setBackground(c3);
+				if(c3 != null) color3.setBackground(c3);
 			}
 		}
 		);
@@ -94,7 +93,7 @@ class Options extends JFrame {
 			new ActionListener() {
 				public void actionPerformed(ActionEvent event) {
 					c4 = JColorChooser.showDialog(Options.this, "Choose a Color", c4);
-					color4.setBackground(c4);
+					if(c4 != null) color4.setBackground(c4);
 				}
 			}
 		);
@@ -112,7 +111,7 @@ class Options extends JFrame {
 			new ActionListener() {
 				public void actionPerformed(ActionEvent event) {
 					c5 = JColorChooser.showDialog(Options.this, "Choose a Color", c5);
-					color5.setBackground(c5);
+					if(c5 != null) color5.setBackground(c5);
 				}
 			}
 		);
@@ -129,12 +128,12 @@ class Options extends JFrame {
 			new ActionListener() {
 				public void actionPerformed(ActionEvent event) {
 					c6 = JColorChooser.showDialog(Options.this, "Choose a Color", c6);
-					color6.setBackground(c6);
+					if(c6 != null) color6.setBackground(c6);
 				}		
 			}
 		);
 
-		// Every click starts another Risk game, and this window stays open.
+		// Every click with a first name starts another Risk game, and this window stays open.
 		Setup = new JButton("Start Game");
 		Setup.addActionListener(
 			new ActionListener() {
@@ -164,6 +163,7 @@ class Options extends JFrame {
 		container.add(Setup);
 
 		setSize(300,300);
+		setDefaultCloseOperation(DISPOSE_ON_CLOSE);
 		setVisible(true);
 
 	}

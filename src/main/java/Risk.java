@@ -11,6 +11,7 @@ import javax.swing.JButton;
 import javax.swing.JFrame;
 import javax.swing.JInternalFrame;
 import javax.swing.JLabel;
+import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JTextArea;
 
@@ -56,9 +57,14 @@ public class Risk extends JFrame {
 		
 		// the number of players ends at the first empty name
 		for(int i=5; i>=0; i--) if(names[i].equals(""))	plycounter=i;
+		// With no name for player 1 there is no one to play, and no game is started.
+		if(plycounter==0) {
+			JOptionPane.showMessageDialog(null, "Enter the name of Player 1");
+			return;
+		}
 		
 		players = new Player[plycounter];
-		// Fewer players get more armies each: 3 players get 35 each. With 0 or 1 players no case
+		// Fewer players get more armies each: 3 players get 35 each. With 1 player no case
 		// matches and numofarmies stays 0.
 		switch(plycounter){
 			case 2: numofarmies = 40;

@@ -5,6 +5,7 @@ import java.awt.Frame;
 
 import javax.swing.JColorChooser;
 import javax.swing.JDialog;
+import javax.swing.JOptionPane;
 
 import org.junit.jupiter.api.Test;
 
@@ -19,8 +20,13 @@ class SetupTest extends Ui {
 	}
 
 	@Test
-	void startGameEndsThePlayersAtTheFirstEmptyName() {
+	void startGameEndsThePlayersAtTheFirstEmptyName() throws Exception {
 		Options options = new Options();
+		JDialog message = Ui.showing(options.Setup::doClick);
+		assertEquals("Enter the name of Player 1", Ui.find(message, JOptionPane.class).get(0).getMessage());
+		Ui.ok(message, null);
+		Ui.settle();
+		for(Frame f : Frame.getFrames()) assertFalse(f.isShowing() && f.getTitle().equals("Risk"));
 		options.p1name.setText("Ann");
 		options.p2name.setText("Bob");
 		options.p4name.setText("Dan");
@@ -37,6 +43,9 @@ class SetupTest extends Ui {
 	@Test
 	void colourDialogSetsTheButtonAndThePlayersColour() throws Exception {
 		Options options = new Options();
+		// closing the dialog without OK keeps the colour
+		Ui.showing(options.color1::doClick).dispose();
+		Ui.settle();
 		JDialog chooser = Ui.showing(options.color2::doClick);
 		Ui.find(chooser, JColorChooser.class).get(0).setColor(Color.orange);
 		Ui.ok(chooser, null);

@@ -2909,7 +2909,7 @@ public class Map extends Applet
                     {
                         // The range shown stops at one army fewer than the starting country holds.
                         map.display.moveArmies = JOptionPane.showInputDialog("How many armies do you want to move? (1-" + (map.startingcountry.getArmies() - 1) + ")");
-                        // The same string is parsed twice, so both countries change by the same
+                        // The same string is parsed each time, so both countries change by the same
                         // number. Cancel returns null. Null or non-numeric text makes parseInt
                         // throw NumberFormatException before either army count changes, and a
                         // number outside the range shown moves nothing.

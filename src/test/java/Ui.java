@@ -5,6 +5,7 @@ import java.awt.Point;
 import java.awt.Window;
 import java.awt.event.MouseEvent;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import javax.swing.JButton;
@@ -87,17 +88,28 @@ class Ui {
 		return Ui.showing(() -> Ui.drag(risk, from, to));
 	}
 
-	/** Waits for a showing dialog that no earlier call has returned. */
+	/**
+	 * Waits for a showing dialog that no earlier call has returned, and for each started thread
+	 * to end or wait in its dialog's modal loop: a dialog closed before that loop starts leaves
+	 * it waiting for good.
+	 */
 	static JDialog next() throws InterruptedException {
 		for(int i = 0; i < 500; i++) {
 			for(Window w : Window.getWindows())
-				if(w instanceof JDialog && w.isShowing() && !seen.contains(w)) {
+				if(w instanceof JDialog && w.isShowing() && !seen.contains(w) && modal()) {
 					seen.add(w);
 					return (JDialog) w;
 				}
 			Thread.sleep(10);
 		}
 		throw new AssertionError("no dialog opened");
+	}
+
+	/** Whether every started thread has ended or waits in a modal dialog. */
+	static boolean modal() {
+		for(Thread t : running)
+			if(t.isAlive() && !Arrays.toString(t.getStackTrace()).contains("WaitDispatchSupport.enter")) return false;
+		return true;
 	}
 
 	/** Runs action on its own thread and fails if it is still waiting, on a dialog, after 5 s. */
@@ -137,10 +149,13 @@ class Ui {
 		return found;
 	}
 
-	/** Closes every window the test opened. */
+	/**
+	 * Closes every window the test opened, on the event thread: a dispose from another thread
+	 * waits on an event that the shared owner of the option dialogs drops when it closes itself.
+	 */
 	@AfterEach
-	void closeAll() {
-		for(Window w : Window.getWindows()) w.dispose();
+	void closeAll() throws Exception {
+		SwingUtilities.invokeAndWait(() -> { for(Window w : Window.getWindows()) w.dispose(); });
 		seen.clear();
 	}
 }

@@ -2909,14 +2909,14 @@ public class Map extends Applet
                     {
                         // The range shown stops at one army fewer than the starting country holds.
                         map.display.moveArmies = JOptionPane.showInputDialog("How many armies do you want to move? (1-" + (map.startingcountry.getArmies() - 1) + ")");
-                        // The same string is parsed each time, so both countries change by the same
-                        // number. Cancel returns null. Null or non-numeric text makes parseInt
-                        // throw NumberFormatException before either army count changes, and a
-                        // number outside the range shown moves nothing.
-                        if(Integer.parseInt(map.display.moveArmies) > 0 && Integer.parseInt(map.display.moveArmies) < map.startingcountry.getArmies())
+                        // Cancel returns null. Null or non-numeric text makes parseInt throw
+                        // NumberFormatException before either army count changes, and a number
+                        // outside the range shown moves nothing.
+                        int move = Integer.parseInt(map.display.moveArmies);
+                        if(move > 0 && move < map.startingcountry.getArmies())
                         {
-                            map.countries[i].addArmies(Integer.parseInt(map.display.moveArmies));
-                            map.startingcountry.subtArmies(Integer.parseInt(map.display.moveArmies));
+                            map.countries[i].addArmies(move);
+                            map.startingcountry.subtArmies(move);
                             // After a move the phase returns to adding armies.
                             map.display.gameStatus = new String("addArmies");
                         }

@@ -2597,15 +2597,9 @@ public class Map extends Applet
         // The Graphics of the latest paint is kept in g2.
         g2 = (Graphics2D) g;
 
-        int w = getSize().width;
-        int h = getSize().height;
-        int iw = bi.getWidth(this);
-        int ih = bi.getHeight(this);
-        int x = 0;
-        int y = 0;
         // The board is drawn unscaled at 0,0. The country outlines are in the same image pixels,
         // so hit tests with raw mouse coordinates line up only while that holds.
-        g2.drawImage(bi, null, x, y);
+        g2.drawImage(bi, null, 0, 0);
         g2.setStroke(new BasicStroke(5));
 
         // clickedmouse is true from construction and after every click, and false after a hover.
@@ -2613,13 +2607,13 @@ public class Map extends Applet
         // but not on hover repaints.
         if(clickedmouse)
         {
-            StartGame sg = new StartGame(display);
+            new StartGame(display);
         }
 
         // The highlight uses whatever nw holds at this point. After a hover that is translucent
         // white. On a repaint after a click it is still the color of the highest-index owned
         // country from the previous paint, because the loop below reassigns nw.
-        g2.setColor( (nw) );
+        g2.setColor(nw);
         g2.fillPolygon(countries[counter].getCoordinates());
 
         // Owned countries are filled after the highlight, so an owned country's color is laid on
@@ -2629,7 +2623,7 @@ public class Map extends Applet
             if(countries[i].isOwned())
             {
                 nw = countries[i].getColor();
-                g2.setColor( (nw) );
+                g2.setColor(nw);
                 g2.fillPolygon(countries[i].getCoordinates());
             }
         }
@@ -2905,7 +2899,7 @@ public class Map extends Applet
                     // A move needs three things: a starting country recorded by mousePressed, a
                     // target the same player owns that is named in the start's adjoining list, and
                     // at least two armies at the start.
-                    if(map.countries[i].getCoordinates().contains(me.getX(), me.getY()) && map.display.players[map.display.plyturn].territories.contains(map.countries[i].getName()) && map.startingcountry != null && map.startingcountry.adjoiningCountries.contains(map.countries[i].getName()) && (map.startingcountry.getArmies()) > 1)  //Move Armies
+                    if(map.countries[i].getCoordinates().contains(me.getX(), me.getY()) && map.display.players[map.display.plyturn].territories.contains(map.countries[i].getName()) && map.startingcountry != null && map.startingcountry.adjoiningCountries.contains(map.countries[i].getName()) && map.startingcountry.getArmies() > 1)  //Move Armies
                     {
                         // The range shown stops at one army fewer than the starting country holds.
                         map.display.moveArmies = JOptionPane.showInputDialog("How many armies do you want to move? (1-" + (map.startingcountry.getArmies() - 1) + ")");

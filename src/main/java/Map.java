@@ -43,7 +43,7 @@ public class Map extends Applet
     /**
      * Index of the country to highlight. It is 0 until the pointer first enters an outline.
      */
-    int counter = 0;
+    int highlighted = 0;
     float tran = 0;
     Graphics2D g2;
     /**
@@ -94,8 +94,8 @@ public class Map extends Applet
         bi.createGraphics().drawImage(img, 0, 0, this);
         addMouseMotionListener(new MouseMoveHandler(this));
         addMouseListener(new MouseClickHandler(this));
-        // Index order is fixed. paint, the mouse handlers and counter all address countries by
-        // index 0 to 41, and every loop assumes exactly 42 entries.
+        // Index order is fixed. paint, the mouse handlers and highlighted all address countries
+        // by index 0 to 41, and every loop assumes exactly 42 entries.
         countries = new Country[42];
         // One pair of point buffers is reused for every country. 111 fits the longest outline,
         // Brazil's 111 points. Each block writes from index 0 and passes its own count, so entries
@@ -2614,7 +2614,7 @@ public class Map extends Applet
         // white. On a repaint after a click it is still the color of the highest-index owned
         // country from the previous paint, because the loop below reassigns nw.
         g2.setColor(nw);
-        g2.fillPolygon(countries[counter].getCoordinates());
+        g2.fillPolygon(countries[highlighted].getCoordinates());
 
         // Owned countries are filled after the highlight, so an owned country's color is laid on
         // top of it. Unowned countries get no fill and show the board image.
@@ -2651,7 +2651,7 @@ public class Map extends Applet
                     // The first outline containing the point wins. Over sea or between outlines
                     // nothing changes and no repaint is asked for, so the last country stays
                     // highlighted.
-                    map.counter = i;
+                    map.highlighted = i;
                     map.display.statusBar.setText(map.countries[i].getName() + "  ---  Number of Armies: " + map.countries[i].getArmies());
                     // The three ints widen to float, so this calls the float constructor: red,
                     // green and blue 1.0 with alpha 0.3. That is a translucent white wash over the
@@ -2720,7 +2720,7 @@ public class Map extends Applet
                             map.display.gameStatus = new String("placeArmies");
                         }
                         // The claimed country becomes the highlight index for the next repaint.
-                        map.counter = i;
+                        map.highlighted = i;
                         map.display.countriesOwned++;
                         map.clickedmouse = true;
                         map.repaint();

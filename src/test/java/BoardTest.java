@@ -138,6 +138,6 @@ class BoardTest extends Ui {
 		Ui.click(risk, 2);
 		Ui.mouse(risk, MouseEvent.MOUSE_MOVED, 2);
 		assertEquals("Central America  ---  Number of Armies: 1", risk.statusBar.getText());
-		assertEquals(2, risk.map.counter);
+		assertEquals(2, risk.map.highlighted);
 	}
 }

@@ -50,7 +50,7 @@ public class Map extends Applet
      * Starts as white with alpha 0, so the highlight fill in paint draws nothing visible until the
      * first hover sets a translucent color.
      */
-    Color nw = new Color(1f, 1f, 1f, 0f);
+    Color fillcolor = new Color(1f, 1f, 1f, 0f);
     /**
      * Starts true so the first paint constructs a StartGame.
      */
@@ -2610,10 +2610,10 @@ public class Map extends Applet
             new StartGame(display);
         }
 
-        // The highlight uses whatever nw holds at this point. After a hover that is translucent
-        // white. On a repaint after a click it is still the color of the highest-index owned
-        // country from the previous paint, because the loop below reassigns nw.
-        g2.setColor(nw);
+        // The highlight uses whatever fillcolor holds at this point. After a hover that is
+        // translucent white. On a repaint after a click it is still the color of the highest-index
+        // owned country from the previous paint, because the loop below reassigns fillcolor.
+        g2.setColor(fillcolor);
         g2.fillPolygon(countries[highlighted].getCoordinates());
 
         // Owned countries are filled after the highlight, so an owned country's color is laid on
@@ -2622,8 +2622,8 @@ public class Map extends Applet
         {
             if(countries[i].isOwned())
             {
-                nw = countries[i].getColor();
-                g2.setColor(nw);
+                fillcolor = countries[i].getColor();
+                g2.setColor(fillcolor);
                 g2.fillPolygon(countries[i].getCoordinates());
             }
         }
@@ -2656,7 +2656,7 @@ public class Map extends Applet
                     // The three ints widen to float, so this calls the float constructor: red,
                     // green and blue 1.0 with alpha 0.3. That is a translucent white wash over the
                     // hovered country.
-                    map.nw = new Color(1,1,1,0.3f);
+                    map.fillcolor = new Color(1,1,1,0.3f);
                     // Keeps the StartGame step in paint from running on hover repaints.
                     map.clickedmouse = false;
                     map.repaint();

@@ -59,7 +59,7 @@ public class Map extends Applet
     /**
      * Index of the defending country's owner, or -1 until an attack first finds one.
      */
-    int play = -1;
+    int defendingplayer = -1;
     /**
      * Loop index used while shifting players out after an elimination.
      */
@@ -2832,29 +2832,29 @@ public class Map extends Applet
                     {
                         map.defendingcountry = map.countries[i];
                         // The owner is found by scanning the territory names of every active
-                        // player. If none matches, play keeps its value from the previous attack,
-                        // or -1 if there was none.
+                        // player. If none matches, defendingplayer keeps its value from the
+                        // previous attack, or -1 if there was none.
                         for(int j = 0; j < map.display.plycounter; j++)
                             if(map.display.players[j].territories.contains(map.defendingcountry.getName()))
-                                map.play = j;
+                                map.defendingplayer = j;
                         // The attacker must hold at least two armies for a battle to start.
                         if(map.attackingcountry.getArmies() > 1)
                         {
-                            // The new Battle is kept in battle. defendingcountry and play identify
-                            // the side under attack.
+                            // The new Battle is kept in battle. defendingcountry and
+                            // defendingplayer identify the side under attack.
                             map.battle = new Battle(map.attackingcountry, map.defendingcountry, map.display);  //Begin battle
 
                             // Battle's window is modal, so size is read once it has been closed
                             // and reflects whatever that battle left. A count of 0 means the
                             // battle took the defender's last territory.
-                            if(map.display.players[map.play].size == 0)
+                            if(map.display.players[map.defendingplayer].size == 0)
                             {
-                                JOptionPane.showMessageDialog(null, map.display.players[map.play].getName() + " you have been elimanted from the game!", null, JOptionPane.INFORMATION_MESSAGE);
-                                // Each case shifts every player after index play down one slot,
-                                // overwriting the eliminated player. Example with players A, B, C,
-                                // D and play 1: the array becomes A, C, D, D. Only play values 0
-                                // to 4 have a case.
-                                switch(map.play)
+                                JOptionPane.showMessageDialog(null, map.display.players[map.defendingplayer].getName() + " you have been elimanted from the game!", null, JOptionPane.INFORMATION_MESSAGE);
+                                // Each case shifts every player after index defendingplayer down
+                                // one slot, overwriting the eliminated player. Example with
+                                // players A, B, C, D and defendingplayer 1: the array becomes A, C,
+                                // D, D. Only defendingplayer values 0 to 4 have a case.
+                                switch(map.defendingplayer)
                                 {
                                     case 0:
                                         for(map.x = 0; map.x < map.display.plycounter - 1; map.x++)
@@ -2886,7 +2886,7 @@ public class Map extends Applet
                                 // are A, C, D.
                                 map.display.plycounter--;
                                 // The current player keeps the turn when an earlier seat is removed.
-                                if(map.play < map.display.plyturn)
+                                if(map.defendingplayer < map.display.plyturn)
                                     map.display.plyturn--;
                             }
                         }

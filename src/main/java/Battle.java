@@ -237,11 +237,14 @@ droll1, droll2, amax, amax2, dmax, dmax2;
 		// The country is taken when its last army is removed.
 		if(defending.getArmies()==0){	
 			// The prompt is asked again until a number in the range shown is entered.
-			do moveArmies = JOptionPane.showInputDialog("How many armies do you want to move? (1-"+(attacking.getArmies()-1)+")");
-			while(moveArmies == null || !moveArmies.matches("[0-9]{1,9}") || Integer.parseInt(moveArmies) < 1 || Integer.parseInt(moveArmies) >= attacking.getArmies());
+			int move;
+			do {
+				moveArmies = JOptionPane.showInputDialog("How many armies do you want to move? (1-"+(attacking.getArmies()-1)+")");
+				move = moveArmies != null && moveArmies.matches("[0-9]{1,9}") ? Integer.parseInt(moveArmies) : 0;
+			} while(move < 1 || move >= attacking.getArmies());
 			defending.setColor(attacking.getColor());
-			defending.addArmies(Integer.parseInt(moveArmies)); 
-			attacking.subtArmies(Integer.parseInt(moveArmies));
+			defending.addArmies(move); 
+			attacking.subtArmies(move);
 			attacking.setAttacked();
 			
 			// Territories are tracked by name. The former owner loses the country and the player

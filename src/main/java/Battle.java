@@ -274,26 +274,21 @@ droll1, droll2, amax, amax2, dmax, dmax2;
 			case 1: 
 				if(selectingAttacker) {
 					atk = 1;
-					selectingAttacker = false;
 				}
 				else if(!selectingAttacker) {
 					def = 1;
-					selectingAttacker = true;
 				}
 				break;
 			case 2:
 				if(selectingAttacker) {
 					atk = 2;
-					selectingAttacker = false;
 				}
 				else if(!selectingAttacker) {
 					def = 2;
-					selectingAttacker = true;
 				}
 				break;
 			case 3:
 				atk = 3;
-				selectingAttacker = false;
 				break;
 		
 		}
